@@ -107,7 +107,7 @@ public class MainActivity<btn> extends AppCompatActivity {
                 } catch (ActivityNotFoundException anfe) {
                     strAppLink = "https://play.google.com/store/apps/details?id=" + appPackageName;
                 }
-                share.setType("text/Link");
+                share.setType("text/plain");
                 String shareBody = "Click on given Link to Install DailyNeeds App and give permission \n" +
                         "to Call from Phone Setting and Share in your Whatsapp/Social Media Group or \n" +
                         "contact to minimum ten your friend/family/needy person to help them and give \n" +
@@ -169,7 +169,7 @@ public class MainActivity<btn> extends AppCompatActivity {
                 } catch (ActivityNotFoundException anfe) {
                     strAppLink = "https://play.google.com/store/apps/details?id=" + appPackageName;
                 }
-                share.setType("text/Link");
+                share.setType("text/plain");
                 String shareBody = "Click on given Link to Install DailyNeeds App and give permission \n" +
                         "to Call from Phone Setting and Share in your Whatsapp/Social Media Group or \n" +
                         "contact to minimum ten your friend/family/needy person to help them and give \n" +
@@ -649,7 +649,7 @@ public class MainActivity<btn> extends AppCompatActivity {
             strAppLink = "https://play.google.com/store/apps/details?id=" + appPackageName;
         }
         // The share text is the body extra, so the chooser offers the apps that accept this type.
-        share.setType("text/Link");
+        share.setType("text/plain");
         String shareBody = "Click on given Link to Install DailyNeeds App and give permission \n" +
                 "to Call from Phone Setting and Share in your Whatsapp/Social Media Group or \n" +
                 "contact to minimum ten your friend/family/needy person to help them and give \n" +

@@ -52,8 +52,9 @@ public class PensionActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Every field is parsed before anything else, so any empty or non-numeric field
-                // throws NumberFormatException and the click produces no output. Age alone accepts
-                // a decimal.
+                // throws NumberFormatException, caught below, and the click produces no output. Age
+                // alone accepts a decimal.
+                try {
                 int Basic= Integer.parseInt(num1.getText().toString());
                 int DA= Integer.parseInt(num2.getText().toString());
                 double Age =Double.parseDouble(num3.getText().toString());
@@ -304,6 +305,9 @@ public class PensionActivity extends AppCompatActivity {
                 answer4.setText("Total Amt         : "+String.valueOf(totamt));
                 answer5.setText("FPen:"+String.valueOf(fpension));
                 answer6.setText("Commuted:"+String.valueOf(ommutionAmt));
+                } catch (NumberFormatException e) {
+                    // An empty or non-numeric field leaves the answers as they were.
+                }
 
             }
         });
@@ -312,13 +316,14 @@ public class PensionActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Same inputs as the first button, except that cf is parsed from num5 as it
-                // currently stands. If the first button has not filled num5 and it is empty, this
-                // throws.
+                // currently stands. If the first button has not filled num5 and it is empty, cf is
+                // taken as 0, as the commutation in this mode is 0 anyway.
+                try {
                 int Basic= Integer.parseInt(num1.getText().toString());
                 int DA= Integer.parseInt(num2.getText().toString());
                 Double Age =Double.parseDouble(num3.getText().toString());
                 int Service= Integer.parseInt(num4.getText().toString());
-                double cf=Double.parseDouble(num5.getText().toString());
+                double cf=num5.getText().length()==0?0:Double.parseDouble(num5.getText().toString());
 
                 int LVE= Integer.parseInt(num6.getText().toString());
                 int HP= Integer.parseInt(num7.getText().toString());
@@ -357,6 +362,9 @@ public class PensionActivity extends AppCompatActivity {
                 answer4.setText("Total Amt        : "+String.valueOf(totamt));
                 answer5.setText("FPen:"+String.valueOf(fpension));
                 answer6.setText("Commuted:"+String.valueOf(ammutedPension));
+                } catch (NumberFormatException e) {
+                    // An empty or non-numeric field leaves the answers as they were.
+                }
 
             }
         });

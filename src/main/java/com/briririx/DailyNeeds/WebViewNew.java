@@ -27,12 +27,12 @@ public class WebViewNew extends AppCompatActivity  {
     private AdRequest mAdRequest;
     @Override
     public void onBackPressed() {
-        // Shutting down here stops all future interstitials for this activity, even when back only
-        // navigates inside the WebView.
-        scheduler.shutdown();
+        // The interstitials stop only when back leaves the activity, not when it navigates inside
+        // the WebView.
         if (mWebView.canGoBack()) {
             mWebView.goBack();
         } else {
+            scheduler.shutdown();
             super.onBackPressed();
         }
     }

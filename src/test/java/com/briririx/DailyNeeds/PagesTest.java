@@ -51,6 +51,12 @@ public class PagesTest {
     }
 
     @Test
+    public void shareButtonOffersTheStoreLink() {
+        press(R.id.nav_share, "Share the App");
+        MainActivityTest.assertSharesStoreLink(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void emailButtonsSendToTheTypedRecipients() {
         open(R.id.nav_send);
         ((EditText) activity.findViewById(R.id.edit_text_to)).setText("a@x.in,b@y.in");

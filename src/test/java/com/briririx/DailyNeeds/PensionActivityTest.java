@@ -53,6 +53,16 @@ public class PensionActivityTest {
         assertShows(R.id.tvanswer1, "Comutation        : 0.0");
     }
 
+    @Test
+    public void fullPensionNeedsNoFactorAndAnEmptyFieldGivesNoOutput() {
+        activity.findViewById(R.id.btnresult1).performClick();
+        assertShows(R.id.tvanswer, "Full Pension      : 13860");
+        text(R.id.etnum1).setText("");
+        activity.findViewById(R.id.btnresult).performClick();
+        activity.findViewById(R.id.btnresult1).performClick();
+        assertShows(R.id.tvanswer, "Full Pension      : 13860");
+    }
+
     private TextView text(int id) {
         return activity.findViewById(id);
     }
