@@ -38,7 +38,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import java.util.Random;
 
-public class MainActivity<btn> extends AppCompatActivity {
+public class MainActivity extends AppCompatActivity {
 
     private AppBarConfiguration mAppBarConfiguration;
     private String appPackageName;
