@@ -22,29 +22,29 @@ public class PensionActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pension);
-        num1=(EditText)findViewById(R.id.etnum1);
-        num2=(EditText) findViewById(R.id.etnum2);
-        num3=(EditText)findViewById(R.id.etnum3);
-        num4=(EditText)findViewById(R.id.etnum4);
-        num5=(EditText)findViewById(R.id.etnum5);
-        num6=(EditText)findViewById(R.id.etnum6);
-        num7=(EditText)findViewById(R.id.etnum7);
-        num8=(EditText)findViewById(R.id.etnum8);
-        num9=(EditText)findViewById(R.id.etnum9);
-        num10=(EditText) findViewById(R.id.etnum10);
-        num11=(EditText)findViewById(R.id.etnum11);
+        num1=findViewById(R.id.etnum1);
+        num2=findViewById(R.id.etnum2);
+        num3=findViewById(R.id.etnum3);
+        num4=findViewById(R.id.etnum4);
+        num5=findViewById(R.id.etnum5);
+        num6=findViewById(R.id.etnum6);
+        num7=findViewById(R.id.etnum7);
+        num8=findViewById(R.id.etnum8);
+        num9=findViewById(R.id.etnum9);
+        num10=findViewById(R.id.etnum10);
+        num11=findViewById(R.id.etnum11);
 
 
-        answer=(TextView)findViewById(R.id.tvanswer);
-        answer1=(TextView)findViewById(R.id.tvanswer1);
-        answer2=(TextView)findViewById(R.id.tvanswer2);
-        answer3=(TextView)findViewById(R.id.tvanswer3);
-        answer4=(TextView)findViewById(R.id.tvanswer4);
-        answer5=(TextView)findViewById(R.id.tvanswer5);//Fixed Pension
-        answer6=(TextView)findViewById(R.id.tvanswer6);//Commuted Pension
+        answer=findViewById(R.id.tvanswer);
+        answer1=findViewById(R.id.tvanswer1);
+        answer2=findViewById(R.id.tvanswer2);
+        answer3=findViewById(R.id.tvanswer3);
+        answer4=findViewById(R.id.tvanswer4);
+        answer5=findViewById(R.id.tvanswer5);//Fixed Pension
+        answer6=findViewById(R.id.tvanswer6);//Commuted Pension
 
-        result=(Button)findViewById(R.id.btnresult);
-        result1=(Button)findViewById(R.id.btnresult1);
+        result=findViewById(R.id.btnresult);
+        result1=findViewById(R.id.btnresult1);
 
 
 

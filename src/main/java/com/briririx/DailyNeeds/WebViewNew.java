@@ -72,7 +72,7 @@ public class WebViewNew extends AppCompatActivity  {
 
 
 
-         mWebView = (WebView)findViewById(R.id.myWebView);
+         mWebView = findViewById(R.id.myWebView);
         Intent intent = getIntent();
         String links = intent.getStringExtra("links");
 
